@@ -365,24 +365,24 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 		sfrFieldEClass.getESuperTypes().add(theAbstractmodelPackage.getInfoElement());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(sfRsEClass, SFRs.class, "SFRs", !ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSFRs_SFRBlock(), this.getSFRBlock(), null, "SFRBlock", null, 0, -1, SFRs.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !DERIVED, IS_ORDERED);
+		initEClass(sfRsEClass, SFRs.class, "SFRs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSFRs_SFRBlock(), this.getSFRBlock(), null, "SFRBlock", null, 0, -1, SFRs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(sfrBlockEClass, SFRBlock.class, "SFRBlock", !ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSFRBlock_SFR(), this.getSFR(), null, "SFR", null, 1, -1, SFRBlock.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !DERIVED, IS_ORDERED);
+		initEClass(sfrBlockEClass, SFRBlock.class, "SFRBlock", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSFRBlock_SFR(), this.getSFR(), null, "SFR", null, 1, -1, SFRBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(sfrEClass, SFR.class, "SFR", !ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSFR_AccessRead(), ecorePackage.getEString(), "AccessRead", null, 0, 1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFR_AccessWrite(), ecorePackage.getEString(), "AccessWrite", null, 0, 1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFR_NamedBitMask(), ecorePackage.getEString(), "NamedBitMask", null, 0, 1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFR_AddressMode(), ecorePackage.getEString(), "AddressMode", null, 0, 1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFR_AddressValue(), ecorePackage.getEString(), "AddressValue", null, 0, 1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEReference(getSFR_SFRField(), this.getSFRField(), null, "SFRField", null, 1, -1, SFR.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !DERIVED, IS_ORDERED);
+		initEClass(sfrEClass, SFR.class, "SFR", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSFR_AccessRead(), ecorePackage.getEString(), "AccessRead", null, 0, 1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFR_AccessWrite(), ecorePackage.getEString(), "AccessWrite", null, 0, 1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFR_NamedBitMask(), ecorePackage.getEString(), "NamedBitMask", null, 0, 1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFR_AddressMode(), ecorePackage.getEString(), "AddressMode", null, 0, 1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFR_AddressValue(), ecorePackage.getEString(), "AddressValue", null, 0, 1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSFR_SFRField(), this.getSFRField(), null, "SFRField", null, 1, -1, SFR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(sfrFieldEClass, SFRField.class, "SFRField", !ABSTRACT, !INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSFRField_AccessType(), ecorePackage.getEString(), "AccessType", null, 0, 1, SFRField.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFRField_Offset(), ecorePackage.getEString(), "Offset", null, 0, 1, SFRField.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
-		initEAttribute(getSFRField_Width(), ecorePackage.getEString(), "Width", null, 0, 1, SFRField.class, !TRANSIENT, !VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !DERIVED, IS_ORDERED);
+		initEClass(sfrFieldEClass, SFRField.class, "SFRField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSFRField_AccessType(), ecorePackage.getEString(), "AccessType", null, 0, 1, SFRField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFRField_Offset(), ecorePackage.getEString(), "Offset", null, 0, 1, SFRField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSFRField_Width(), ecorePackage.getEString(), "Width", null, 0, 1, SFRField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://RaldaVan");

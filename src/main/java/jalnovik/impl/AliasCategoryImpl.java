@@ -1,0 +1,107 @@
+package jalnovik.impl;
+
+import abstractmodel.impl.CategoryImpl;
+
+import java.util.Collection;
+
+import jalnovik.Alias;
+import jalnovik.JalnovikPackage;
+import jalnovik.AliasCategory;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Alias Category</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link jalnovik.impl.AliasCategoryImpl#getAlias <em>Alias</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
+	/**
+	 * The cached value of the '{@link #getAlias() <em>Alias</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAlias()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Alias> alias;
+
+	protected AliasCategoryImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return JalnovikPackage.Literals.ALIAS_CATEGORY;
+	}
+
+	public EList<Alias> getAlias() {
+		if (alias == null) {
+			alias = new EObjectContainmentEList<Alias>(Alias.class, this, 2);
+		}
+		return alias;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return ((InternalEList<?>)getAlias()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getAlias();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				getAlias().clear();
+				getAlias().addAll((Collection<? extends Alias>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				getAlias().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return alias != null && !alias.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //AliasCategoryImpl

@@ -1,0 +1,107 @@
+package jalnovik.impl;
+
+import abstractmodel.impl.CategoryImpl;
+
+import java.util.Collection;
+
+import jalnovik.Memory;
+import jalnovik.JalnovikPackage;
+import jalnovik.MemoryRegionDescription;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Memory Region Description</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link jalnovik.impl.MemoryRegionDescriptionImpl#getMemory <em>Memory</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryRegionDescription {
+	/**
+	 * The cached value of the '{@link #getMemory() <em>Memory</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMemory()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Memory> memory;
+
+	protected MemoryRegionDescriptionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return JalnovikPackage.Literals.MEMORY_REGION_DESCRIPTION;
+	}
+
+	public EList<Memory> getMemory() {
+		if (memory == null) {
+			memory = new EObjectContainmentEList<Memory>(Memory.class, this, 2);
+		}
+		return memory;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return ((InternalEList<?>)getMemory()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getMemory();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				getMemory().clear();
+				getMemory().addAll((Collection<? extends Memory>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				getMemory().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return memory != null && !memory.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MemoryRegionDescriptionImpl
