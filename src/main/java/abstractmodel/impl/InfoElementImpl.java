@@ -2,6 +2,7 @@ package abstractmodel.impl;
 
 import abstractmodel.AbstractmodelPackage;
 import abstractmodel.InfoElement;
+import abstractmodel.NamedElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -102,6 +103,35 @@ public abstract class InfoElementImpl extends EObjectImpl implements InfoElement
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Name comes from NamedElement, the second supertype: its feature ID there
+	 * is mapped to the ID it has here.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (derivedFeatureID) {
+				case AbstractmodelPackage.INFO_ELEMENT__NAME: return AbstractmodelPackage.NAMED_ELEMENT__NAME;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (baseFeatureID) {
+				case AbstractmodelPackage.NAMED_ELEMENT__NAME: return AbstractmodelPackage.INFO_ELEMENT__NAME;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override
