@@ -86,13 +86,13 @@ public class AbstractmodelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AbstractmodelPackage.DESCRIPTION_ELEMENT: {
 				DescriptionElement descriptionElement = (DescriptionElement)theEObject;
 				T result = caseDescriptionElement(descriptionElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AbstractmodelPackage.CATEGORY: {
 				Category category = (Category)theEObject;
 				T result = caseCategory(category);
 				if (result == null) result = caseInfoElement(category);
@@ -101,7 +101,7 @@ public class AbstractmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AbstractmodelPackage.REPOSITORY: {
 				Repository repository = (Repository)theEObject;
 				T result = caseRepository(repository);
 				if (result == null) result = caseCategory(repository);
@@ -111,7 +111,7 @@ public class AbstractmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AbstractmodelPackage.INFO_ELEMENT: {
 				InfoElement infoElement = (InfoElement)theEObject;
 				T result = caseInfoElement(infoElement);
 				if (result == null) result = caseDescriptionElement(infoElement);
@@ -119,7 +119,7 @@ public class AbstractmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AbstractmodelPackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);

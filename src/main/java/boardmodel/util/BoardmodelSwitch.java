@@ -79,12 +79,8 @@ public class BoardmodelSwitch<T> {
      * @return the first non-null result returned by a <code>caseXXX</code> call.
      */
     protected T doSwitch(final int classifierID, final EObject theEObject) {
-        // The case labels must match the classifier IDs that BoardmodelPackage gives AbstractBoard
-        // and Board. A mismatch sends an object to the wrong cast, which throws
-        // ClassCastException.
         switch (classifierID) {
-            // abstract board
-            case 0:
+            case BoardmodelPackage.ABSTRACT_BOARD:
             {
                 AbstractBoard abstractBoard = (AbstractBoard) theEObject;
                 // Cases run from most specific to most general: the class itself, then
@@ -106,8 +102,7 @@ public class BoardmodelSwitch<T> {
                 }
                 return result;
             }
-            // board
-            case 1:
+            case BoardmodelPackage.BOARD:
             {
                 Board board = (Board) theEObject;
                 // A Board first tries its own case, then the same chain an AbstractBoard uses. So

@@ -89,7 +89,7 @@ public class CpumodelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CpumodelPackage.CPU: {
 				CPU cpu = (CPU)theEObject;
 				T result = caseCPU(cpu);
 				if (result == null) result = caseAbstractCPU(cpu);
@@ -100,7 +100,7 @@ public class CpumodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CpumodelPackage.CPU_ELEMENT: {
 				CPUElement cpuElement = (CPUElement)theEObject;
 				T result = caseCPUElement(cpuElement);
 				if (result == null) result = caseInfoElement(cpuElement);
@@ -109,13 +109,13 @@ public class CpumodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CpumodelPackage.SPECIAL_FUNCTION_REGISTER: {
 				SpecialFunctionRegister specialFunctionRegister = (SpecialFunctionRegister)theEObject;
 				T result = caseSpecialFunctionRegister(specialFunctionRegister);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CpumodelPackage.ABSTRACT_CPU: {
 				AbstractCPU abstractCPU = (AbstractCPU)theEObject;
 				T result = caseAbstractCPU(abstractCPU);
 				if (result == null) result = caseCPUElement(abstractCPU);

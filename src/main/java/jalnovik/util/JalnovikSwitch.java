@@ -94,7 +94,7 @@ public class JalnovikSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION: {
 				MemoryRegionDescription memoryRegionDescription = (MemoryRegionDescription)theEObject;
 				T result = caseMemoryRegionDescription(memoryRegionDescription);
 				if (result == null) result = caseCategory(memoryRegionDescription);
@@ -104,7 +104,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION_ELEMENT: {
 				MemoryRegionDescriptionElement memoryRegionDescriptionElement = (MemoryRegionDescriptionElement)theEObject;
 				T result = caseMemoryRegionDescriptionElement(memoryRegionDescriptionElement);
 				if (result == null) result = caseInfoElement(memoryRegionDescriptionElement);
@@ -113,7 +113,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case JalnovikPackage.REGION: {
 				Region region = (Region)theEObject;
 				T result = caseRegion(region);
 				if (result == null) result = caseRegionDefinition(region);
@@ -124,7 +124,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case JalnovikPackage.REGION_DEFINITION: {
 				RegionDefinition regionDefinition = (RegionDefinition)theEObject;
 				T result = caseRegionDefinition(regionDefinition);
 				if (result == null) result = caseMemoryRegionDescriptionElement(regionDefinition);
@@ -134,7 +134,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case JalnovikPackage.ALIAS: {
 				Alias alias = (Alias)theEObject;
 				T result = caseAlias(alias);
 				if (result == null) result = caseRegionDefinition(alias);
@@ -145,7 +145,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case JalnovikPackage.REGIONS_CATEGORY: {
 				RegionsCategory regionsCategory = (RegionsCategory)theEObject;
 				T result = caseRegionsCategory(regionsCategory);
 				if (result == null) result = caseCategory(regionsCategory);
@@ -155,7 +155,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case JalnovikPackage.ALIAS_CATEGORY: {
 				AliasCategory aliasCategory = (AliasCategory)theEObject;
 				T result = caseAliasCategory(aliasCategory);
 				if (result == null) result = caseCategory(aliasCategory);
@@ -165,7 +165,7 @@ public class JalnovikSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case JalnovikPackage.MEMORY: {
 				Memory memory = (Memory)theEObject;
 				T result = caseMemory(memory);
 				if (result == null) result = caseCategory(memory);

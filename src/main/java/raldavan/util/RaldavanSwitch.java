@@ -87,7 +87,7 @@ public class RaldavanSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RaldavanPackage.SF_RS: {
 				SFRs sfRs = (SFRs)theEObject;
 				T result = caseSFRs(sfRs);
 				if (result == null) result = caseCategory(sfRs);
@@ -97,7 +97,7 @@ public class RaldavanSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RaldavanPackage.SFR_BLOCK: {
 				SFRBlock sfrBlock = (SFRBlock)theEObject;
 				T result = caseSFRBlock(sfrBlock);
 				if (result == null) result = caseCategory(sfrBlock);
@@ -107,7 +107,7 @@ public class RaldavanSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RaldavanPackage.SFR: {
 				SFR sfr = (SFR)theEObject;
 				T result = caseSFR(sfr);
 				if (result == null) result = caseInfoElement(sfr);
@@ -116,7 +116,7 @@ public class RaldavanSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RaldavanPackage.SFR_FIELD: {
 				SFRField sfrField = (SFRField)theEObject;
 				T result = caseSFRField(sfrField);
 				if (result == null) result = caseInfoElement(sfrField);
