@@ -234,17 +234,17 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (classifier and feature IDs)
-		cpuEClass = createEClass(0);
-		createEReference(cpuEClass, 4);
+		// Create classes and their features
+		cpuEClass = createEClass(CPU);
+		createEReference(cpuEClass, CPU__MEMORY_DESCRIPTION);
 
-		cpuElementEClass = createEClass(1);
+		cpuElementEClass = createEClass(CPU_ELEMENT);
 
-		specialFunctionRegisterEClass = createEClass(2);
+		specialFunctionRegisterEClass = createEClass(SPECIAL_FUNCTION_REGISTER);
 
-		abstractCPUEClass = createEClass(3);
-		createEAttribute(abstractCPUEClass, 2);
-		createEReference(abstractCPUEClass, 3);
+		abstractCPUEClass = createEClass(ABSTRACT_CPU);
+		createEAttribute(abstractCPUEClass, ABSTRACT_CPU__CPU_KEY);
+		createEReference(abstractCPUEClass, ABSTRACT_CPU__SF_RS);
 	}
 
 	/**

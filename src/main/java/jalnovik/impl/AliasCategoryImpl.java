@@ -50,7 +50,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 
 	public EList<Alias> getAlias() {
 		if (alias == null) {
-			alias = new EObjectContainmentEList<Alias>(Alias.class, this, 2);
+			alias = new EObjectContainmentEList<Alias>(Alias.class, this, JalnovikPackage.ALIAS_CATEGORY__ALIAS);
 		}
 		return alias;
 	}
@@ -58,7 +58,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS_CATEGORY__ALIAS:
 				return ((InternalEList<?>)getAlias()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS_CATEGORY__ALIAS:
 				return getAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS_CATEGORY__ALIAS:
 				getAlias().clear();
 				getAlias().addAll((Collection<? extends Alias>)newValue);
 				return;
@@ -88,7 +88,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS_CATEGORY__ALIAS:
 				getAlias().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class AliasCategoryImpl extends CategoryImpl implements AliasCategory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS_CATEGORY__ALIAS:
 				return alias != null && !alias.isEmpty();
 		}
 		return super.eIsSet(featureID);

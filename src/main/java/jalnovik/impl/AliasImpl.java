@@ -48,7 +48,7 @@ public class AliasImpl extends MemoryRegionDescriptionElementImpl implements Ali
 			region = (Region)eResolveProxy(oldRegion);
 			if (region != oldRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRegion, region));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JalnovikPackage.ALIAS__REGION, oldRegion, region));
 			}
 		}
 		return region;
@@ -62,13 +62,13 @@ public class AliasImpl extends MemoryRegionDescriptionElementImpl implements Ali
 		Region oldRegion = region;
 		region = newRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRegion, region));
+			eNotify(new ENotificationImpl(this, Notification.SET, JalnovikPackage.ALIAS__REGION, oldRegion, region));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS__REGION:
 				if (resolve) return getRegion();
 				return basicGetRegion();
 		}
@@ -78,7 +78,7 @@ public class AliasImpl extends MemoryRegionDescriptionElementImpl implements Ali
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS__REGION:
 				setRegion((Region)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class AliasImpl extends MemoryRegionDescriptionElementImpl implements Ali
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS__REGION:
 				setRegion((Region)null);
 				return;
 		}
@@ -98,7 +98,7 @@ public class AliasImpl extends MemoryRegionDescriptionElementImpl implements Ali
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.ALIAS__REGION:
 				return region != null;
 		}
 		return super.eIsSet(featureID);

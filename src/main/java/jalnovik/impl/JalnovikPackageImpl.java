@@ -197,33 +197,33 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 		isCreated = true;
 
 		// Create classes and their features
-		memoryRegionDescriptionEClass = createEClass(0);
-		createEReference(memoryRegionDescriptionEClass, 2);
+		memoryRegionDescriptionEClass = createEClass(MEMORY_REGION_DESCRIPTION);
+		createEReference(memoryRegionDescriptionEClass, MEMORY_REGION_DESCRIPTION__MEMORY);
 
-		memoryRegionDescriptionElementEClass = createEClass(1);
+		memoryRegionDescriptionElementEClass = createEClass(MEMORY_REGION_DESCRIPTION_ELEMENT);
 
-		regionEClass = createEClass(2);
-		createEAttribute(regionEClass, 2);
-		createEAttribute(regionEClass, 3);
-		createEAttribute(regionEClass, 4);
-		createEAttribute(regionEClass, 5);
+		regionEClass = createEClass(REGION);
+		createEAttribute(regionEClass, REGION__BEGIN);
+		createEAttribute(regionEClass, REGION__ATTRIBUTES);
+		createEAttribute(regionEClass, REGION__LENGTH);
+		createEAttribute(regionEClass, REGION__LENGTH_UNIT);
 
-		regionDefinitionEClass = createEClass(3);
+		regionDefinitionEClass = createEClass(REGION_DEFINITION);
 
-		aliasEClass = createEClass(4);
-		createEReference(aliasEClass, 2);
+		aliasEClass = createEClass(ALIAS);
+		createEReference(aliasEClass, ALIAS__REGION);
 
-		regionsCategoryEClass = createEClass(5);
-		createEReference(regionsCategoryEClass, 2);
+		regionsCategoryEClass = createEClass(REGIONS_CATEGORY);
+		createEReference(regionsCategoryEClass, REGIONS_CATEGORY__MEMORY);
 
-		aliasCategoryEClass = createEClass(6);
-		createEReference(aliasCategoryEClass, 2);
+		aliasCategoryEClass = createEClass(ALIAS_CATEGORY);
+		createEReference(aliasCategoryEClass, ALIAS_CATEGORY__ALIAS);
 
-		memoryEClass = createEClass(7);
-		createEReference(memoryEClass, 2);
+		memoryEClass = createEClass(MEMORY);
+		createEReference(memoryEClass, MEMORY__REGION);
 
 		// Create enums
-		memoryUnitEEnum = createEEnum(8);
+		memoryUnitEEnum = createEEnum(MEMORY_UNIT);
 	}
 
 	private boolean isInitialized = false;

@@ -50,7 +50,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 
 	public EList<Region> getRegion() {
 		if (region == null) {
-			region = new EObjectContainmentEList<Region>(Region.class, this, 2);
+			region = new EObjectContainmentEList<Region>(Region.class, this, JalnovikPackage.MEMORY__REGION);
 		}
 		return region;
 	}
@@ -58,7 +58,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY__REGION:
 				return ((InternalEList<?>)getRegion()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY__REGION:
 				return getRegion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY__REGION:
 				getRegion().clear();
 				getRegion().addAll((Collection<? extends Region>)newValue);
 				return;
@@ -88,7 +88,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY__REGION:
 				getRegion().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class MemoryImpl extends CategoryImpl implements Memory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY__REGION:
 				return region != null && !region.isEmpty();
 		}
 		return super.eIsSet(featureID);

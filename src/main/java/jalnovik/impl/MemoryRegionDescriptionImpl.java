@@ -50,7 +50,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 
 	public EList<Memory> getMemory() {
 		if (memory == null) {
-			memory = new EObjectContainmentEList<Memory>(Memory.class, this, 2);
+			memory = new EObjectContainmentEList<Memory>(Memory.class, this, JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY);
 		}
 		return memory;
 	}
@@ -58,7 +58,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY:
 				return ((InternalEList<?>)getMemory()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY:
 				return getMemory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY:
 				getMemory().clear();
 				getMemory().addAll((Collection<? extends Memory>)newValue);
 				return;
@@ -88,7 +88,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY:
 				getMemory().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class MemoryRegionDescriptionImpl extends CategoryImpl implements MemoryR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.MEMORY_REGION_DESCRIPTION__MEMORY:
 				return memory != null && !memory.isEmpty();
 		}
 		return super.eIsSet(featureID);

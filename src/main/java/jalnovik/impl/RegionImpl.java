@@ -122,7 +122,7 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 		String oldBegin = begin;
 		begin = newBegin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBegin, begin));
+			eNotify(new ENotificationImpl(this, Notification.SET, JalnovikPackage.REGION__BEGIN, oldBegin, begin));
 	}
 
 	public String getAttributes() {
@@ -133,7 +133,7 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 		String oldAttributes = attributes;
 		attributes = newAttributes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAttributes, attributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, JalnovikPackage.REGION__ATTRIBUTES, oldAttributes, attributes));
 	}
 
 	public int getLength() {
@@ -144,7 +144,7 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, JalnovikPackage.REGION__LENGTH, oldLength, length));
 	}
 
 	public MemoryUnit getLengthUnit() {
@@ -155,19 +155,19 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 		MemoryUnit oldLengthUnit = lengthUnit;
 		lengthUnit = newLengthUnit == null ? LENGTH_UNIT_EDEFAULT : newLengthUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLengthUnit, lengthUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, JalnovikPackage.REGION__LENGTH_UNIT, oldLengthUnit, lengthUnit));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.REGION__BEGIN:
 				return getBegin();
-			case 3:
+			case JalnovikPackage.REGION__ATTRIBUTES:
 				return getAttributes();
-			case 4:
+			case JalnovikPackage.REGION__LENGTH:
 				return getLength();
-			case 5:
+			case JalnovikPackage.REGION__LENGTH_UNIT:
 				return getLengthUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,16 +176,16 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.REGION__BEGIN:
 				setBegin((String)newValue);
 				return;
-			case 3:
+			case JalnovikPackage.REGION__ATTRIBUTES:
 				setAttributes((String)newValue);
 				return;
-			case 4:
+			case JalnovikPackage.REGION__LENGTH:
 				setLength((Integer)newValue);
 				return;
-			case 5:
+			case JalnovikPackage.REGION__LENGTH_UNIT:
 				setLengthUnit((MemoryUnit)newValue);
 				return;
 		}
@@ -195,16 +195,16 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.REGION__BEGIN:
 				setBegin(BEGIN_EDEFAULT);
 				return;
-			case 3:
+			case JalnovikPackage.REGION__ATTRIBUTES:
 				setAttributes(ATTRIBUTES_EDEFAULT);
 				return;
-			case 4:
+			case JalnovikPackage.REGION__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 5:
+			case JalnovikPackage.REGION__LENGTH_UNIT:
 				setLengthUnit(LENGTH_UNIT_EDEFAULT);
 				return;
 		}
@@ -214,13 +214,13 @@ public class RegionImpl extends MemoryRegionDescriptionElementImpl implements Re
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JalnovikPackage.REGION__BEGIN:
 				return BEGIN_EDEFAULT == null ? begin != null : !BEGIN_EDEFAULT.equals(begin);
-			case 3:
+			case JalnovikPackage.REGION__ATTRIBUTES:
 				return ATTRIBUTES_EDEFAULT == null ? attributes != null : !ATTRIBUTES_EDEFAULT.equals(attributes);
-			case 4:
+			case JalnovikPackage.REGION__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 5:
+			case JalnovikPackage.REGION__LENGTH_UNIT:
 				return lengthUnit != LENGTH_UNIT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

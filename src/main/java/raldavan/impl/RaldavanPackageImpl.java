@@ -308,24 +308,24 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 		isCreated = true;
 
 		// Create classes and their features
-		sfRsEClass = createEClass(0);
-		createEReference(sfRsEClass, 2);
+		sfRsEClass = createEClass(SF_RS);
+		createEReference(sfRsEClass, SF_RS__SFR_BLOCK);
 
-		sfrBlockEClass = createEClass(1);
-		createEReference(sfrBlockEClass, 2);
+		sfrBlockEClass = createEClass(SFR_BLOCK);
+		createEReference(sfrBlockEClass, SFR_BLOCK__SFR);
 
-		sfrEClass = createEClass(2);
-		createEAttribute(sfrEClass, 2);
-		createEAttribute(sfrEClass, 3);
-		createEAttribute(sfrEClass, 4);
-		createEAttribute(sfrEClass, 5);
-		createEAttribute(sfrEClass, 6);
-		createEReference(sfrEClass, 7);
+		sfrEClass = createEClass(SFR);
+		createEAttribute(sfrEClass, SFR__ACCESS_READ);
+		createEAttribute(sfrEClass, SFR__ACCESS_WRITE);
+		createEAttribute(sfrEClass, SFR__NAMED_BIT_MASK);
+		createEAttribute(sfrEClass, SFR__ADDRESS_MODE);
+		createEAttribute(sfrEClass, SFR__ADDRESS_VALUE);
+		createEReference(sfrEClass, SFR__SFR_FIELD);
 
-		sfrFieldEClass = createEClass(3);
-		createEAttribute(sfrFieldEClass, 2);
-		createEAttribute(sfrFieldEClass, 3);
-		createEAttribute(sfrFieldEClass, 4);
+		sfrFieldEClass = createEClass(SFR_FIELD);
+		createEAttribute(sfrFieldEClass, SFR_FIELD__ACCESS_TYPE);
+		createEAttribute(sfrFieldEClass, SFR_FIELD__OFFSET);
+		createEAttribute(sfrFieldEClass, SFR_FIELD__WIDTH);
 	}
 
 	/**
