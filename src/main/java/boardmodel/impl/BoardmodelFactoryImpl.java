@@ -25,7 +25,7 @@ public class BoardmodelFactoryImpl extends EFactoryImpl implements BoardmodelFac
 	 */
 	public static BoardmodelFactory init() {
 		try {
-			BoardmodelFactory theBoardmodelFactory = (BoardmodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://boardmodel/");
+			BoardmodelFactory theBoardmodelFactory = (BoardmodelFactory)EPackage.Registry.INSTANCE.getEFactory(BoardmodelPackage.eNS_URI);
 			if (theBoardmodelFactory != null) {
 				return theBoardmodelFactory;
 			}

@@ -90,10 +90,10 @@ public class BoardmodelPackageImpl extends EPackageImpl implements BoardmodelPac
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") : AbstractmodelPackage.eINSTANCE);
-		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://CPUModel") instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://CPUModel") : CpumodelPackage.eINSTANCE);
-		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik") instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik") : JalnovikPackage.eINSTANCE);
-		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") : RaldavanPackage.eINSTANCE);
+		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) : AbstractmodelPackage.eINSTANCE);
+		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI) instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI) : CpumodelPackage.eINSTANCE);
+		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI) instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI) : JalnovikPackage.eINSTANCE);
+		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) : RaldavanPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theBoardmodelPackage.createPackageContents();
@@ -222,9 +222,9 @@ public class BoardmodelPackageImpl extends EPackageImpl implements BoardmodelPac
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel");
-		CpumodelPackage theCpumodelPackage = (CpumodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://CPUModel");
-		JalnovikPackage theJalnovikPackage = (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik");
+		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI);
+		CpumodelPackage theCpumodelPackage = (CpumodelPackage)EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI);
+		JalnovikPackage theJalnovikPackage = (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI);
 
 		// Add supertypes to classes
 		abstractBoardEClass.getESuperTypes().add(theAbstractmodelPackage.getInfoElement());

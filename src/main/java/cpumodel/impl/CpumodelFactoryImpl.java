@@ -28,7 +28,7 @@ public class CpumodelFactoryImpl extends EFactoryImpl implements CpumodelFactory
     public static CpumodelFactory init() {
         try {
             final CpumodelFactory theCpumodelFactory =
-                    (CpumodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://CPUModel");
+                    (CpumodelFactory)EPackage.Registry.INSTANCE.getEFactory(CpumodelPackage.eNS_URI);
             if (theCpumodelFactory != null) {
                 return theCpumodelFactory;
             }

@@ -93,7 +93,7 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 	 * @generated
 	 */
 	private CpumodelPackageImpl() {
-		super("http://CPUModel", CpumodelFactory.eINSTANCE);
+		super(eNS_URI, CpumodelFactory.eINSTANCE);
 	}
 
 	/**
@@ -109,18 +109,18 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 	 * @generated
 	 */
 	public static CpumodelPackage init() {
-		if (isInited) return (CpumodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://CPUModel");
+		if (isInited) return (CpumodelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.get("http://CPUModel") instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.get("http://CPUModel") : new CpumodelPackageImpl());
+		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CpumodelPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://boardmodel/") instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://boardmodel/") : BoardmodelPackage.eINSTANCE);
-		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") : AbstractmodelPackage.eINSTANCE);
-		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik") instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik") : JalnovikPackage.eINSTANCE);
-		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") : RaldavanPackage.eINSTANCE);
+		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BoardmodelPackage.eNS_URI) instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BoardmodelPackage.eNS_URI) : BoardmodelPackage.eINSTANCE);
+		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) : AbstractmodelPackage.eINSTANCE);
+		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI) instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI) : JalnovikPackage.eINSTANCE);
+		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) : RaldavanPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCpumodelPackage.createPackageContents();
@@ -141,7 +141,7 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://CPUModel", theCpumodelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCpumodelPackage);
 		return theCpumodelPackage;
 	}
 
@@ -257,14 +257,14 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("cpumodel");
-		setNsPrefix("cpumodel");
-		setNsURI("http://CPUModel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		JalnovikPackage theJalnovikPackage = (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik");
-		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel");
-		RaldavanPackage theRaldavanPackage = (RaldavanPackage)EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan");
+		JalnovikPackage theJalnovikPackage = (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI);
+		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI);
+		RaldavanPackage theRaldavanPackage = (RaldavanPackage)EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI);
 
 		// Add supertypes to classes
 		cpuEClass.getESuperTypes().add(this.getAbstractCPU());
@@ -284,7 +284,7 @@ public class CpumodelPackageImpl extends EPackageImpl implements CpumodelPackage
 		initEReference(getAbstractCPU_SFRs(), theRaldavanPackage.getSFRs(), null, "SFRs", null, 1, 1, AbstractCPU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://CPUModel");
+		createResource(eNS_URI);
 	}
 
 } //CpumodelPackageImpl

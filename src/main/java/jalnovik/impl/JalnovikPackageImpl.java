@@ -59,7 +59,7 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 	private static boolean isInited = false;
 
 	private JalnovikPackageImpl() {
-		super("http://JalnoVik", JalnovikFactory.eINSTANCE);
+		super(eNS_URI, JalnovikFactory.eINSTANCE);
 	}
 
 	/**
@@ -72,18 +72,18 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 	 * @generated
 	 */
 	public static JalnovikPackage init() {
-		if (isInited) return (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik");
+		if (isInited) return (JalnovikPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.get("http://JalnoVik") instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.get("http://JalnoVik") : new JalnovikPackageImpl());
+		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new JalnovikPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://boardmodel/") instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://boardmodel/") : BoardmodelPackage.eINSTANCE);
-		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") : AbstractmodelPackage.eINSTANCE);
-		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://CPUModel") instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://CPUModel") : CpumodelPackage.eINSTANCE);
-		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan") : RaldavanPackage.eINSTANCE);
+		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BoardmodelPackage.eNS_URI) instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BoardmodelPackage.eNS_URI) : BoardmodelPackage.eINSTANCE);
+		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) : AbstractmodelPackage.eINSTANCE);
+		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI) instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI) : CpumodelPackage.eINSTANCE);
+		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RaldavanPackage.eNS_URI) : RaldavanPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theJalnovikPackage.createPackageContents();
@@ -103,7 +103,7 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 		theJalnovikPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://JalnoVik", theJalnovikPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theJalnovikPackage);
 		return theJalnovikPackage;
 	}
 
@@ -240,12 +240,12 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("jalnovik");
-		setNsPrefix("jalnovik");
-		setNsURI("http://JalnoVik");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel");
+		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI);
 
 		// Add supertypes to classes
 		memoryRegionDescriptionEClass.getESuperTypes().add(theAbstractmodelPackage.getCategory());
@@ -290,7 +290,7 @@ public class JalnovikPackageImpl extends EPackageImpl implements JalnovikPackage
 		addEEnumLiteral(memoryUnitEEnum, MemoryUnit.B);
 
 		// Create resource
-		createResource("http://JalnoVik");
+		createResource(eNS_URI);
 	}
 
 } //JalnovikPackageImpl

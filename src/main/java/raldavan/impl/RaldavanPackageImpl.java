@@ -73,7 +73,7 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 	 * @generated
 	 */
 	private RaldavanPackageImpl() {
-		super("http://RaldaVan", RaldavanFactory.eINSTANCE);
+		super(eNS_URI, RaldavanFactory.eINSTANCE);
 	}
 
 	/**
@@ -97,27 +97,27 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 	 */
 	public static RaldavanPackage init() {
 		if (isInited)
-			return (RaldavanPackage)EPackage.Registry.INSTANCE.getEPackage("http://RaldaVan");
+			return (RaldavanPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.get("http://RaldaVan") instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://RaldaVan")
+		RaldavanPackageImpl theRaldavanPackage = (RaldavanPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RaldavanPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new RaldavanPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://boardmodel/") instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://boardmodel/")
+		BoardmodelPackageImpl theBoardmodelPackage = (BoardmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BoardmodelPackage.eNS_URI) instanceof BoardmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(BoardmodelPackage.eNS_URI)
 				: BoardmodelPackage.eINSTANCE);
-		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel") instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://abstractmodel")
+		AbstractmodelPackageImpl theAbstractmodelPackage = (AbstractmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI) instanceof AbstractmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AbstractmodelPackage.eNS_URI)
 				: AbstractmodelPackage.eINSTANCE);
-		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://CPUModel") instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://CPUModel")
+		CpumodelPackageImpl theCpumodelPackage = (CpumodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CpumodelPackage.eNS_URI) instanceof CpumodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CpumodelPackage.eNS_URI)
 				: CpumodelPackage.eINSTANCE);
-		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://JalnoVik") instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://JalnoVik")
+		JalnovikPackageImpl theJalnovikPackage = (JalnovikPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(JalnovikPackage.eNS_URI) instanceof JalnovikPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(JalnovikPackage.eNS_URI)
 				: JalnovikPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -138,7 +138,7 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 		theRaldavanPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://RaldaVan", theRaldavanPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theRaldavanPackage);
 		return theRaldavanPackage;
 	}
 
@@ -350,12 +350,12 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("raldavan");
-		setNsPrefix("RaldaVan");
-		setNsURI("http://RaldaVan");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://abstractmodel");
+		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage)EPackage.Registry.INSTANCE.getEPackage(AbstractmodelPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sfRsEClass.getESuperTypes().add(theAbstractmodelPackage.getCategory());
@@ -385,7 +385,7 @@ public class RaldavanPackageImpl extends EPackageImpl implements RaldavanPackage
 		initEAttribute(getSFRField_Width(), ecorePackage.getEString(), "Width", null, 0, 1, SFRField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://RaldaVan");
+		createResource(eNS_URI);
 	}
 
 } //RaldavanPackageImpl
