@@ -44,7 +44,7 @@ public class CPUImpl extends CPUElementImpl implements CPU {
      * @generated
      * @ordered
      */
-    protected String cpuKey = CPUImpl.CPU_KEY_EDEFAULT;
+    protected String cpuKey = CPU_KEY_EDEFAULT;
 
     /**
      * The cached value of the '{@link #getSFRs() <em>SF Rs</em>}' containment reference.
